@@ -1,0 +1,18 @@
+// Forge bus and Minecraft client stand-in.
+package net.minecraftforge.common;
+import dev.selvimex.anonymous.*;
+import java.util.ArrayList;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.client.event.RenderNameTagEvent;
+public class MinecraftForge extends ArrayList<Object> {
+    public static final MinecraftForge EVENT_BUS = new MinecraftForge();
+    public void register(Object listener) { add(listener); }
+    public static void main(String[] entities) {
+        new Anonymous();
+        for (String name : entities) {
+            RenderNameTagEvent event = new RenderNameTagEvent(name.equals("player") ? new Player() : name);
+            RemovePlayerName.handle(event);
+            System.out.println(name + ": " + event.result);
+        }
+    }
+}
