@@ -1,12 +1,11 @@
 // Forge bus and Minecraft client stand-in.
 package net.minecraftforge.common;
 import dev.selvimex.anonymous.*;
-import java.util.ArrayList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.event.RenderNameTagEvent;
-public class MinecraftForge extends ArrayList<Object> {
+public class MinecraftForge {
     public static final MinecraftForge EVENT_BUS = new MinecraftForge();
-    public void register(Object listener) { add(listener); }
+    public void register(Object listener) {}
     public static void main(String[] entities) {
         new Anonymous();
         for (String name : entities) {
